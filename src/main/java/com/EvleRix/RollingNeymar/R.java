@@ -42,7 +42,4 @@ public final class R {
             AdsAttrs = attrValues;
         }
     }
-
-    public R() {
-    }
 }
