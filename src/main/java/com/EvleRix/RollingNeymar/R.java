@@ -36,9 +36,9 @@ public final class R {
 
         static {
             int[] attrValues = new int[3];
-            attrValues[0] = 2130771968;
-            attrValues[1] = 2130771969;
-            attrValues[2] = 2130771970;
+            attrValues[0] = attr.adSize;
+            attrValues[1] = attr.adSizes;
+            attrValues[2] = attr.adUnitId;
             AdsAttrs = attrValues;
         }
     }
